@@ -18,7 +18,7 @@ public class DisappearingMessage implements ActionListener {
 
 	private JFrame frame = new JFrame("Message From Automation Script");
 	private JLabel msgLabel;
-	private JTextArea textAreal;
+	private JTextArea textArea;
 	private int framePosX, framePosY;
 
 	/**
@@ -41,9 +41,9 @@ public class DisappearingMessage implements ActionListener {
 		msgLabel.setPreferredSize(new Dimension(1200, 200));
 
 		// Only the text area is ever added to the frame; the label is built but never shown.
-		textAreal = new JTextArea(msg, 5, 50);
-		textAreal.setPreferredSize(new Dimension(100, 100));
-		textAreal.setLineWrap(true);
+		textArea = new JTextArea(msg, 5, 50);
+		textArea.setPreferredSize(new Dimension(100, 100));
+		textArea.setLineWrap(true);
 		// The delay is in milliseconds, so 5 seconds gives 5000; seconds at or below zero make the
 		// timer fire as soon as it starts.
 		timer = new Timer(ONE_SECOND * seconds, this);
@@ -59,7 +59,7 @@ public class DisappearingMessage implements ActionListener {
 	 * @see javax.swing.Timer
 	 */
 	public void start() {
-		frame.getContentPane().add(textAreal, BorderLayout.CENTER);
+		frame.getContentPane().add(textArea, BorderLayout.CENTER);
 		// pack sizes the frame from the text area's preferred size of 100 by 100, not from its 5
 		// rows and 50 columns.
 		frame.pack();
