@@ -85,8 +85,7 @@ public class DisappearingMessage implements ActionListener {
 	 * starts its timer
 	 */
 	public static void main(String[] args) {
-		DisappearingMessage dm = new DisappearingMessage("Test", 5, 500,500);
-		dm.start();
+		new DisappearingMessage("Test", 5, 500, 500).start();
 
 	}
 }
