@@ -60,8 +60,8 @@ public class DisappearingMessage implements ActionListener {
 	 */
 	public void start() {
 		frame.getContentPane().add(textArea, BorderLayout.CENTER);
-		// pack sizes the frame from the text area's preferred size of 100 by 100, not from its 5
-		// rows and 50 columns.
+		// pack sizes the frame from the text area's preferred size, which is the larger of the
+		// 100 by 100 set on it and the room its 5 rows and 50 columns need.
 		frame.pack();
 		frame.setLocation(framePosX, framePosY);
 		frame.setVisible(true);
